@@ -14,8 +14,7 @@ public class Tmpmidlet extends MIDlet {
         super();
         mainScreen = new GameCanvas(this);
         instance = this;
-        // lastDisplayable is still null here, so the splash receives null as its second argument.
-        lastDisplayable = new SplashForm(this, lastDisplayable);
+        lastDisplayable = new SplashForm(this, mainScreen);
     }
 
     protected void startApp() {
