@@ -30,7 +30,7 @@ public class Tmpmidlet extends MIDlet {
     public final void openLinkAndExit() {
         try {
             if (!GameCanvas.linkDisabled) {
-                ((MIDlet) instance).platformRequest("http://portal.example/go/link");
+                instance.platformRequest("http://portal.example/go/link");
                 instance = null;
             }
             // Runs whether or not the link was opened, so the MIDlet exits here unless something
