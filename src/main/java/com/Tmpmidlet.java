@@ -42,7 +42,7 @@ public class Tmpmidlet extends MIDlet {
     }
 
 
-    protected void destroyApp(boolean b) {
+    protected void destroyApp(boolean unconditional) {
         notifyDestroyed();
     }
 
